@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v4.widget.DrawerLayout;
+import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 import com.sun.net.httpserver.HttpServer;
@@ -21,18 +23,15 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 /**
- * Starts the app as its launcher does, with Picasso pointed at an image server on 127.0.0.1 that
- * records the paths it was asked for.
+ * Starts the app as its launcher does, with Picasso pointed at an image server on 127.0.0.1 whose
+ * images are as wide as widthFor(their path).
  */
 public abstract class AppTestBase {
-    static final Set<String> requested = ConcurrentHashMap.newKeySet();
     private static HttpServer server;
 
     @Before
@@ -40,11 +39,12 @@ public abstract class AppTestBase {
         if (server != null) {
             return;
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            requested.add(exchange.getRequestURI().getRawPath());
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            BufferedImage image = new BufferedImage(
+                    widthFor(exchange.getRequestURI().getRawPath()), 8, BufferedImage.TYPE_INT_RGB);
+            ImageIO.write(image, "png", png);
             exchange.sendResponseHeaders(200, png.size());
             exchange.getResponseBody().write(png.toByteArray());
             exchange.close();
@@ -55,6 +55,16 @@ public abstract class AppTestBase {
                 .requestTransformer(request -> request.buildUpon()
                         .setUri(Uri.parse(local + request.uri.getEncodedPath())).build())
                 .build());
+    }
+
+    static int widthFor(String path) {
+        return 1 + Math.abs(path.hashCode() % 500);
+    }
+
+    /** Width of the image that Picasso put into view, once loaded. */
+    static int loadedWidth(ImageView view) throws InterruptedException {
+        waitFor(() -> view.getDrawable() != null);
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
     }
 
     /** Starts the activity that the manifest names MAIN/LAUNCHER. */

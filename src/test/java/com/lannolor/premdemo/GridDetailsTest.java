@@ -27,10 +27,9 @@ public class GridDetailsTest extends AppTestBase {
     public void cellLoadsItsItemImage() throws Exception {
         Home_Activity home = launch();
         GridView grid = (GridView) home.findViewById(R.id.activity_main_gv_gridView);
-        ImageView cell = (ImageView) grid.getChildAt(0).findViewById(R.id.activity_details_iv_image);
-        waitFor(() -> cell.getDrawable() != null);
-        String path = Uri.parse(((Item) grid.getItemAtPosition(0)).getImage()).getEncodedPath();
-        assertTrue(requested.contains(path));
+        ImageView cell = (ImageView) grid.getChildAt(4).findViewById(R.id.activity_details_iv_image);
+        String path = Uri.parse(((Item) grid.getItemAtPosition(4)).getImage()).getEncodedPath();
+        assertEquals(widthFor(path), loadedWidth(cell));
     }
 
     @Test
@@ -74,12 +73,12 @@ public class GridDetailsTest extends AppTestBase {
         });
         DetailsActivity details = controller.start().resume().visible().get();
 
-        waitFor(() -> image.getDrawable() != null && image.getScaleX() == 1f);
+        assertEquals(widthFor("/details.png"), loadedWidth(image));
+        assertEquals(1f, image.getScaleX(), 0f);
         int[] at = new int[2];
         image.getLocationOnScreen(at);
         assertArrayEquals(new float[]{50f / image.getWidth(), 60f / image.getHeight(), 30 - at[0], 200 - at[1]},
                 first, 0.001f);
-        assertTrue(requested.contains("/details.png"));
         assertEquals("A title",
                 ((TextView) details.findViewById(R.id.activity_details_tv_title)).getText().toString());
     }

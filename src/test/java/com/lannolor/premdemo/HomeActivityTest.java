@@ -111,21 +111,21 @@ public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void storePageItemOpensStore() throws Exception {
-        Intent intent = selectDrawerItem((Home_Activity) launch(), R.id.nav_camera, false);
+        Intent intent = selectDrawerItem(launch(), R.id.nav_camera, false);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(STORE, intent.getDataString());
     }
 
     @Test
     public void rateItemOpensStore() throws Exception {
-        Intent intent = selectDrawerItem((Home_Activity) launch(), R.id.rate_us, false);
+        Intent intent = selectDrawerItem(launch(), R.id.rate_us, false);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(STORE, intent.getDataString());
     }
 
     @Test
     public void shareItemSharesStoreUrl() throws Exception {
-        Intent chooser = selectDrawerItem((Home_Activity) launch(), R.id.nav_share, false);
+        Intent chooser = selectDrawerItem(launch(), R.id.nav_share, false);
         assertEquals("Share", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -136,7 +136,7 @@ public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void contactItemShowsAddress() throws Exception {
-        Intent intent = selectDrawerItem((Home_Activity) launch(), R.id.nav_send, false);
+        Intent intent = selectDrawerItem(launch(), R.id.nav_send, false);
         assertEquals(Contact_Activity.class.getName(), intent.getComponent().getClassName());
         Contact_Activity contact = Robolectric.buildActivity(Contact_Activity.class, intent).setup().get();
         TextView address = (TextView) ((ViewGroup) contact.findViewById(android.R.id.content)).getChildAt(0);
@@ -146,7 +146,7 @@ public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void feedbackItemWritesMailAndKeepsDrawer() throws Exception {
-        Intent chooser = selectDrawerItem((Home_Activity) launch(), R.id.feedback, true);
+        Intent chooser = selectDrawerItem(launch(), R.id.feedback, true);
         assertEquals("Send Feedback:", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());

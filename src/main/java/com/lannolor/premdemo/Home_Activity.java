@@ -37,9 +37,10 @@ import java.util.ArrayList;
 public class Home_Activity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     /**
-     * Created and shown in onCreate, and dismissed only by the timer's onFinish.
+     * Created and shown in onCreate, and dismissed by the timer's onFinish or in onDestroy.
      */
     ProgressDialog dialog;
+    private CountDownTimer timer;
     private InterstitialAd interstitial;
     TextView toolbarText;
     ImageView back;
@@ -103,14 +104,14 @@ public class Home_Activity extends AppCompatActivity
         dialog = new ProgressDialog (Home_Activity.this);
         dialog.setIndeterminate (true);
         // Because the dialog is not cancelable, back and outside taps cannot close it. The timer's
-        // onFinish is the only path that dismisses it.
+        // onFinish dismisses it, or onDestroy if the activity goes first.
         dialog.setCancelable (false);
         dialog.setMessage (" Please wait...!");
         dialog.show();
         // The interval equals the total duration, so there is at most one tick, and the tick is
         // ignored. Only onFinish matters. The dialog closes after a fixed 2500 ms whether or not
         // any grid image has loaded.
-        new CountDownTimer(2500, 2500) {
+        timer = new CountDownTimer(2500, 2500) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -461,6 +462,12 @@ public class Home_Activity extends AppCompatActivity
         mGridAdapter.setGridData(mGridData);
     }
     @Override
+    protected void onDestroy() {
+        timer.cancel();
+        dialog.dismiss();
+        super.onDestroy();
+    }
+    @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and goes no further. Only when the drawer is already
@@ -527,7 +534,7 @@ public class Home_Activity extends AppCompatActivity
         } else if (id == R.id.feedback) {
 
             Intent Email = new Intent (Intent.ACTION_SEND);
-            Email.setType ("text/email");
+            Email.setType ("message/rfc822");
             // EXTRA_EMAIL takes a String array of recipients. A plain String in this extra is not
             // read as a recipient list.
             Email.putExtra (Intent.EXTRA_EMAIL, new String[]{"feedback@app.example"});

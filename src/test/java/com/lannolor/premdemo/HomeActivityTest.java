@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -51,6 +53,17 @@ public class HomeActivityTest extends AppTestBase {
         assertEquals(" Please wait...!", shadowOf(home.dialog).getMessage().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertFalse(home.dialog.isShowing());
+    }
+
+    @Test
+    public void rotationBeforeTimerEndsLeavesNoDialogBehind() throws Exception {
+        ActivityController<Home_Activity> controller = Robolectric.buildActivity(Home_Activity.class).setup();
+        ProgressDialog first = controller.get().dialog;
+        controller.recreate();
+        assertFalse(first.isShowing());
+        assertTrue(controller.get().dialog.isShowing());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertFalse(controller.get().dialog.isShowing());
     }
 
     @Test
@@ -150,7 +163,7 @@ public class HomeActivityTest extends AppTestBase {
         assertEquals("Send Feedback:", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("text/email", mail.getType());
+        assertEquals("message/rfc822", mail.getType());
         assertArrayEquals(new String[]{"feedback@app.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Dear ...,", mail.getStringExtra(Intent.EXTRA_TEXT));

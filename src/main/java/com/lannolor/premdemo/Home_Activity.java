@@ -78,7 +78,7 @@ public class Home_Activity extends AppCompatActivity
                 Intent intent = new Intent(Home_Activity.this, DetailsActivity.class);
                 // Every cell layout (R.layout.layout_gridview_item) must contain an ImageView with
                 // this id. Without it, findViewById returns null and getLocationOnScreen throws.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 int[] screenLocation = new int[2];
                 // These are absolute screen coordinates, including any status bar offset, not
                 // coordinates relative to the grid. For example, a cell image drawn at x=40, y=300

@@ -511,15 +511,13 @@ public class Home_Activity extends AppCompatActivity
             startActivity (i);
         } else if (id == R.id.nav_share) {
 
-            // This variable holds the full store URL, not a package name. That URL is what gets
-            // sent as the shared text.
-            final String appPackageName = "https://play.google.com/store/apps/details?id=com.lannolor.premdemo&hl=en";
-            String shareBody = appPackageName;
+            // The store URL is what gets sent as the shared text.
+            final String storeUrl = "https://play.google.com/store/apps/details?id=com.lannolor.premdemo&hl=en";
             Intent sharingIntent = new Intent (Intent.ACTION_SEND);
             sharingIntent.setType ("text/plain");
 
             sharingIntent.putExtra (Intent.EXTRA_SUBJECT, "Subject Here");
-            sharingIntent.putExtra (Intent.EXTRA_TEXT, shareBody);
+            sharingIntent.putExtra (Intent.EXTRA_TEXT, storeUrl);
 
             // A chooser is used so the user picks the target app each time, instead of a
             // remembered default being applied silently.
